@@ -389,10 +389,10 @@ public class tdshRequestManager extends com.commonlib.manager.tdshRequestManager
     private static JoinPoint.StaticPart newTeamFansListPoint;
     private static JoinPoint.StaticPart listDataokeRankPoint;
     /**
-     * This is a field distinct from daTaoKeGoodsDetailPoint. The
-     * trailing 2 is part of the name only, and the two fields hold separate values.
+     * The static part of getDaTaoKeGoodsDetail, a field distinct from daTaoKeGoodsDetailPoint.
+     * The two fields hold separate values.
      */
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint2;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint;
     private static JoinPoint.StaticPart xiaomanConfigPoint;
     private static JoinPoint.StaticPart cloudBillCfgPoint;
     private static JoinPoint.StaticPart addSendRingWordPoint;
@@ -1533,9 +1533,9 @@ public class tdshRequestManager extends com.commonlib.manager.tdshRequestManager
                 factory.makeMethodSig("9", "getListDataokeRank", "com.brabevik.app.manager.tdshRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "",
                 "void"), 2891);
-        // This field carries a 2 suffix only because daTaoKeGoodsDetailPoint is already taken. The
-        // method it describes is getDaTaoKeGoodsDetail, which takes origin_id.
-        daTaoKeGoodsDetailPoint2 = factory.makeSJP("method-execution",
+        // This field is distinct from daTaoKeGoodsDetailPoint. The method it describes is
+        // getDaTaoKeGoodsDetail, which takes origin_id.
+        getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.brabevik.app.manager.tdshRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2898);
@@ -5871,7 +5871,7 @@ public class tdshRequestManager extends com.commonlib.manager.tdshRequestManager
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String originId, SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPoint2, null, null, originId, listener);
+        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, originId, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
