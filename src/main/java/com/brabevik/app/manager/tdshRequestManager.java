@@ -2691,10 +2691,10 @@ public class tdshRequestManager extends com.commonlib.manager.tdshRequestManager
      * 还原邀请短链接
      */
     @NetRequest("/api/invite/restoreShortUrl")
-    public static void invitationCode(@Query("short_url") String invitation_code,
+    public static void invitationCode(@Query("short_url") String short_url,
                                       @Query("forceUpdate") String forceUpdate,
                                       SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(invitationCodePart, null, null, new Object[]{invitation_code, forceUpdate, callback});
+        JoinPoint point = Factory.makeJP(invitationCodePart, null, null, new Object[]{short_url, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2753,10 +2753,9 @@ public class tdshRequestManager extends com.commonlib.manager.tdshRequestManager
     }
 
     @NetRequest("/api/agent/fansTeam")
-    public static void fansTeam(@Query("id") String type, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback simpleHttpCallback) {
-        // The first parameter is named type but is sent under the query key "id". Only page is
-        // boxed; type and mobile are Strings.
-        JoinPoint point = Factory.makeJP(fansTeamPart, null, null, new Object[]{type, Conversions.intObject(page), mobile, simpleHttpCallback});
+    public static void fansTeam(@Query("id") String id, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback simpleHttpCallback) {
+        // Only page is boxed; id and mobile are Strings.
+        JoinPoint point = Factory.makeJP(fansTeamPart, null, null, new Object[]{id, Conversions.intObject(page), mobile, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2853,8 +2852,8 @@ public class tdshRequestManager extends com.commonlib.manager.tdshRequestManager
      * 全局消息
      */
     @NetRequest(value = "/api/message/notice")
-    public static void notice(@Query("page") int page, @Query("app_mode") int messageType, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(noticePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(messageType), callback});
+    public static void notice(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(noticePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2862,8 +2861,8 @@ public class tdshRequestManager extends com.commonlib.manager.tdshRequestManager
      * 个人消息
      */
     @NetRequest(value = "/api/message/personalNews")
-    public static void personalNews(@Query("page") int page, @Query("app_mode") int messageType, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(messageType), callback});
+    public static void personalNews(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3004,14 +3003,14 @@ public class tdshRequestManager extends com.commonlib.manager.tdshRequestManager
      * @param start_price 起始价格/1就是1元
      * @param end_price   价格区间 终/1就是1元
      * @param type        1=组合 2=商品 3=品牌 4=店铺
-     * @param is_cashnet  is_list：0=大图 1=列表
+     * @param is_list     0=大图 1=列表
      */
     @NetRequest("/api/goods/FullSearch")
     public static void searchTB(@Query("keyword") String keyword, @Query("sort") int sort, @Query("model") String model, @Query("page") int page,
                                 @Query("is_coupon") int is_coupon, @Query("forceUpdate") int forceUpdate, @Query("start_price") String start_price, @Query("end_price") String end_price,
                                 @Query("type") int type, @Query("need_free_shipment") int need_free_shipment, @Query(value = "request_id", allowNull = true) String request_id,
-                                @Query("is_list") int is_cashnet, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchTBPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_cashnet), callback});
+                                @Query("is_list") int is_list, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(searchTBPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3349,8 +3348,8 @@ public class tdshRequestManager extends com.commonlib.manager.tdshRequestManager
 
     //获取分类列表
     @NetRequest("/api/article/getCategoryList")
-    public static void collegeType(@Query("category_id") String query, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(collegeTypePoint, null, null, query, callback);
+    public static void collegeType(@Query("category_id") String categoryId, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(collegeTypePoint, null, null, categoryId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3453,8 +3452,8 @@ public class tdshRequestManager extends com.commonlib.manager.tdshRequestManager
      * 获取淘宝商品主图
      */
     @NetRequest("/api/goods/getTaobaoGoodsImages")
-    public static void getTaobaoGoodsImages(@Query("origin_id") String openBuy, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(taobaoGoodsImagesPoint, null, null, openBuy, callback);
+    public static void getTaobaoGoodsImages(@Query("origin_id") String originId, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(taobaoGoodsImagesPoint, null, null, originId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4805,9 +4804,8 @@ public class tdshRequestManager extends com.commonlib.manager.tdshRequestManager
      按场次时间获取商品
      */
     @NetRequest("/api/goods/ddq")
-    public static void ddq(@Query("round_time")String keyword, SimpleHttpCallback callback) {
-        // The value is named keyword but is sent under the round_time query key.
-        JoinPoint joinPoint = Factory.makeJP(ddqPoint, null, null,keyword,callback);
+    public static void ddq(@Query("round_time")String roundTime, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(ddqPoint, null, null,roundTime,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5843,13 +5841,13 @@ public class tdshRequestManager extends com.commonlib.manager.tdshRequestManager
     }
 
     @NetRequest("/api/team_fans/fansList")
-    public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String seach,
+    public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search,
                                        @Query("time") String time, @Query("uid") String uid, @Query("level") String level,
                                        @Query("user_type") String userType, @Query("page") int page, SimpleHttpCallback listener) {
-        // The Java parameter seach is sent under the query name search. The eight elements keep
-        // the declaration order, and page is boxed before it goes into the array.
+        // The eight elements keep the declaration order, and page is boxed before it goes into the
+        // array.
         JoinPoint joinPoint = Factory.makeJP(newTeamFansListPoint, null, null,
-                new Object[]{fansLevel, seach, time, uid, level, userType, Conversions.intObject(page), listener});
+                new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(page), listener});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
