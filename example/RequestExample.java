@@ -7,7 +7,7 @@ import java.nio.file.Files;
 /**
  * 请求示例
  * <p>
- * Calls a few jobs through tdshRequestManager as the app does and prints what each callback got.
+ * Makes a few calls through tdshRequestManager as the app does and prints what each callback got.
  * Run by example/run.sh against the API server's stand-in, with -Dcommonlib.host pointing at it.
  */
 public class RequestExample {

@@ -11,10 +11,10 @@ import java.util.Collections;
 import static org.junit.Assert.assertEquals;
 
 /**
- * One test per job of the request layer: its calls reach the stand-in at their own path with their
- * own keys and values, and the callback gets the stand-in's answer.
+ * One test per group of the request layer's calls, grouped by purpose: its calls reach the stand-in
+ * at their own path with their own keys and values, and the callback gets the stand-in's answer.
  */
-public class JobsTest extends ServerTestBase {
+public class RequestGroupsTest extends ServerTestBase {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
